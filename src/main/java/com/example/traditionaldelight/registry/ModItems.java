@@ -16,7 +16,6 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "traditionaldelight");
     public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, "traditionaldelight");
 
-    // ---- Food items ----
     public static final RegistryObject<Item> POTATO_DUMPLINGS = ITEMS.register("potato_dumplings",
             () -> new ConsumableItem(new Item.Properties().m_41489_(ModFoods.POTATO_DUMPLINGS).m_41487_(64), true));
 
@@ -41,7 +40,6 @@ public class ModItems {
     public static final RegistryObject<Item> MASHED_POTATOES = ITEMS.register("mashed_potatoes",
             () -> new ConsumableItem(new Item.Properties().m_41489_(ModFoods.MASHED_POTATOES).m_41495_(Items.f_42399_).m_41487_(16), true));
 
-    // ---- Creative tab ----
     public static final RegistryObject<CreativeModeTab> ADDON_TAB = TABS.register("addon_tab",
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("itemGroup.traditionaldelight"))
